@@ -9,7 +9,6 @@ import sf.events.Event_PlayerDamage2;
 import sf.events.Event_PlayerDeath;
 import sf.events.Event_PlayerDeath2;
 import sf.events.Event_PlayerJoin;
-import sf.events.Event_PlayerJoin2;
 import sf.events.Event_PlayerQuit;
 import sf.events.Event_Reload;
 import sf.events.Event_UnknownMessage;
@@ -39,7 +38,6 @@ public class Core extends JavaPlugin {
 	{
 		// Each listener registers itself in its constructor, so no reference needs to be kept.
 		new Event_PlayerJoin(this);
-		new Event_PlayerJoin2(this);
 		new Event_PlayerQuit(this);
 		new Event_PlayerDamage(this);
 		new Event_PlayerDamage2(this);

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class PlayerQuitEvent extends Event
+{
+	public void setQuitMessage(String m) { message = m; }
+}
