@@ -2,10 +2,7 @@
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Scanner;
+import java.util.*;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;

@@ -30,12 +30,12 @@ public class CoreTest
 	@Test
 	public void flags() throws Exception
 	{
-		EntityDamageEvent fall = new EntityDamageEvent();
-		fall.cause = EntityDamageEvent.DamageCause.FALL;
-		server.plugin.getConfig().put("Enable-Fall-Damage", false);
-		assertTrue(fire(fall, null).cancelled);
+		EntityDamageEvent tnt = new EntityDamageEvent();
+		tnt.cause = EntityDamageEvent.DamageCause.ENTITY_EXPLOSION;
+		server.plugin.getConfig().put("Enable-TNT-Damage", false);
+		assertTrue(fire(tnt, null).cancelled);
 		assertFalse(fire(new EntityDamageEvent(), null).cancelled);
-		for (String k : new String[] { "Join-Message", "Quit-Message", "Death-Message", "Chat", "Player-Damage" })
+		for (String k : new String[] { "Join-Message", "Quit-Message", "Death-Message", "Chat", "Player-Damage", "Reload-Message" })
 			server.plugin.getConfig().put("Enable-" + k, false);
 		server.plugin.getConfig().put("Enable-Keep-Inventory", true);
 		assertTrue(fire(new EntityDamageEvent(), null).cancelled);
@@ -44,6 +44,8 @@ public class CoreTest
 		PlayerDeathEvent death = fire(new PlayerDeathEvent(), "death");
 		assertTrue(death.message == null && death.keepInventory);
 		assertTrue(fire(new AsyncPlayerChatEvent(), "hi").cancelled);
+		bob.op = true;
+		assertTrue(fire(new PlayerCommandPreprocessEvent(), "/rl").cancelled);
 	}
 
 	@Test

@@ -111,10 +111,10 @@ public class Event_PlayerDamage2 implements Listener {
 											}
 											else
 											{
-												// Only BLOCK_EXPLOSION is read under the TNT key.
+												// Explosions are read under the TNT key.
 												// Any cause not listed in this chain passes through
 												// unchanged.
-												if (e.getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION)
+												if (e.getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION || e.getCause() == EntityDamageEvent.DamageCause.ENTITY_EXPLOSION)
 												{
 													if (plugin.getConfig().getBoolean("Enable-TNT-Damage") == false)
 													{

@@ -27,11 +27,11 @@ public class Event_Reload implements Listener {
 				&& (e.getMessage().equalsIgnoreCase("/reload") || e.getMessage().equalsIgnoreCase("/rl"))
 				&& (p.hasPermission("SF.Reload")))
 		{
+			// Cancelling stops the server from also running the command after this handler
+			// returns.
+			e.setCancelled(true);
 			if (plugin.getConfig().getBoolean("Enable-Reload-Message") == true)
 			{
-				// Cancelling stops the server from also running the command after this handler
-				// returns.
-				e.setCancelled(true);
 				String msg = plugin.getConfig().getString("StartReload-Message");
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', msg));
 			}

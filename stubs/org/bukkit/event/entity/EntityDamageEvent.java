@@ -5,7 +5,7 @@ import org.bukkit.event.Event;
 
 public class EntityDamageEvent extends Event
 {
-	public enum DamageCause { BLOCK_EXPLOSION, CONTACT, DROWNING, FALL, FIRE, LAVA, LIGHTNING, PROJECTILE, SUFFOCATION, VOID, WITHER }
+	public enum DamageCause { BLOCK_EXPLOSION, CONTACT, DROWNING, ENTITY_EXPLOSION, FALL, FIRE, LAVA, LIGHTNING, PROJECTILE, SUFFOCATION, WITHER }
 
 	public DamageCause cause;
 

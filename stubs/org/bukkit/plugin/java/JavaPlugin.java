@@ -1,4 +1,4 @@
-// Bukkit stand-in: the config is read once and kept in memory; no file is saved.
+// Bukkit stand-in: the config is kept in memory; no file is saved.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
